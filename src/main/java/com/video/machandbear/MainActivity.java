@@ -1,0 +1,6 @@
+package com.video.machandbear;
+
+import android.support.v7.app.AppCompatActivity;
+
+public class MainActivity extends AppCompatActivity {
+}
