@@ -55,6 +55,7 @@ public class SplashActivity extends AppCompatActivity {
             public void run() {
                 // This method will be executed once the timer is over
                 // Start your app main activity
+                if (isDestroyed()) return;
                 if (admob.mInterstitialAd.isLoaded()) {
                     // finish() does not destroy at once, so startActivity still works here. The ad
                     // is shown after MainActivity starts.

@@ -12,9 +12,11 @@ import org.robolectric.Shadows;
 public class SplashActivityTest {
     @Test
     public void startsMainActivityAfterSplash() {
+        Robolectric.buildActivity(SplashActivity.class).setup().destroy();
         SplashActivity splash = Robolectric.setupActivity(SplashActivity.class);
         Robolectric.flushForegroundThreadScheduler();
         assertEquals(MainActivity.class.getName(),
                 Shadows.shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(null, Shadows.shadowOf(splash).getNextStartedActivity());
     }
 }

@@ -1,4 +1,4 @@
-// Mobile Ads SDK stand-in: no ad network answers here, so no ad ever loads.
+// Mobile Ads SDK stand-in: no ad ever loads.
 package com.google.android.gms.ads;
 
 import android.content.Context;
