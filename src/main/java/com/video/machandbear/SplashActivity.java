@@ -21,7 +21,7 @@ public class SplashActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
 
-        progressBar = (ProgressBar) findViewById(R.id.progressBar3);
+        progressBar = findViewById(R.id.progressBar3);
 
         // SRC_IN recolours the spinner but keeps its shape.
         if (progressBar.getIndeterminateDrawable() != null)
